@@ -1,0 +1,10 @@
+/*
+ * Stand-in for appcompat-v7's ActionBarActivity, a library that no registry here serves.
+ * A plain subclass of support-v4's FragmentActivity: all that the activities call is inherited.
+ */
+package android.support.v7.app;
+
+import android.support.v4.app.FragmentActivity;
+
+public class ActionBarActivity extends FragmentActivity {
+}
