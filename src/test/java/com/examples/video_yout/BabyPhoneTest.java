@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class BabyPhoneTest {
@@ -22,8 +21,7 @@ public class BabyPhoneTest {
     private static SoundPool pressKey(BabyPhone3 phone, int index) {
         GridLayout keys = phone.findViewById(R.id.keys);
         keys.getChildAt(index).performClick();
-        SoundManager sounds = ReflectionHelpers.getField(phone, "mSoundManager");
-        return ReflectionHelpers.getField(sounds, "mSoundPool");
+        return AntTest.pool(phone);
     }
 
     @Test
@@ -52,7 +50,6 @@ public class BabyPhoneTest {
     public void backOpensMainActivity() {
         BabyPhone3 phone = Robolectric.buildActivity(BabyPhone3.class).setup().get();
         assertTrue(phone.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
-        assertEquals(MainActivity.class.getName(),
-                shadowOf(phone).getNextStartedActivity().getComponent().getClassName());
+        AntTest.assertStarts(phone, MainActivity.class);
     }
 }
