@@ -89,9 +89,10 @@ public class Ant extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // This starts a fresh instance of this same screen, so all timers and ants start
-                // again from zero. Nothing shown here finishes the current instance.
+                // again from zero, and finishes the current instance.
                 Intent ii8 = new Intent(Ant.this, Ant.class);
                 startActivity(ii8);
+                finish();
 
             }
         });
@@ -1289,6 +1290,7 @@ public class Ant extends AppCompatActivity {
                 // animation first.
                 Intent ii1 = new Intent(Ant.this, Ant.class);
                 startActivity(ii1);
+                finish();
             }
         });
     }

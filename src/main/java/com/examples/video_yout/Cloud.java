@@ -78,12 +78,13 @@ public class Cloud extends AppCompatActivity {
         // of equal or lower priority. The third argument is the sample-rate converter quality,
         // which is 0 here.
         soundPool = new SoundPool(10, AudioManager.STREAM_MUSIC, 0);
-        // The callback only sets the loaded flag. The click handlers call play() right after
-        // load() and do not consult this flag.
+        // The click handlers call play() right after load(), while the sample is still decoding,
+        // so the sample is played again here once it is ready.
         soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
             @Override
             public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
                 loaded = true;
+                soundPool.play(sampleId, volume, volume, 1, 0, 1f);
             }
         });
 
@@ -108,7 +109,7 @@ public class Cloud extends AppCompatActivity {
                 {
                     // soundID is a static field shared by every handler, so each tap overwrites
                     // the ID from the previous tap. load() returns the ID immediately, while
-                    // decoding finishes asynchronously.
+                    // decoding finishes asynchronously and the load listener plays it then.
                     soundID = soundPool.load(Cloud.this, R.raw.char1_en, 1);
                     // The play arguments are: left and right volume, priority 1, loop 0 (play
                     // once), and rate 1f (normal speed).
@@ -814,6 +815,13 @@ public class Cloud extends AppCompatActivity {
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        soundPool.release();
+    }
+
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Requiring a repeat count of 0 means holding the back key triggers this branch once, not

@@ -241,7 +241,7 @@ public class Main2Activity extends AppCompatActivity {
             // this configuration.
             Realm.setDefaultConfiguration(realmConfig);
 
-            // The instance stays in the realm field and is not closed here. The save paths later
+            // The instance is closed once the load below is committed. The save paths later
             // replace the field with a fresh instance.
             realm = Realm.getDefaultInstance();
             // The write transaction opens before the query because copyToRealmOrUpdate further
@@ -301,6 +301,7 @@ public class Main2Activity extends AppCompatActivity {
             // above.
             realm.copyToRealmOrUpdate(persons2);
             realm.commitTransaction();
+            realm.close();
         } catch (RealmMigrationNeededException e){
         }
 

@@ -1350,8 +1350,7 @@ public class MainActivityToyor extends ActionBarActivity {
     
     /**
      * Starts a background thread that replays the scanfruit3 animation on bu1 about every ten
-     * seconds. The loop has no exit condition, so the thread keeps cycling for as long as the
-     * process runs it.
+     * seconds, until onDestroy interrupts it.
      */
     private void RepeatTask() {
 
@@ -1375,14 +1374,14 @@ public class MainActivityToyor extends ActionBarActivity {
 
                     try {
                         // Ten seconds between posts. If the thread is interrupted, the catch below
-                        // prints the trace and the loop carries on, so an interrupt does not stop
-                        // it.
+                        // prints the trace and ends the thread.
                         Thread.sleep(10000);
 
                     } catch (final Exception e) {
 
 
                         e.printStackTrace();
+                        return;
 
                     }
 
@@ -1394,6 +1393,12 @@ public class MainActivityToyor extends ActionBarActivity {
 
         repeatTaskThread.start();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        repeatTaskThread.interrupt();
     }
     
     @Override

@@ -36,6 +36,9 @@ public class CloudTest {
         assertTrue("falls", b.getTranslationY() > 0);
         b.performClick();
         assertEquals(View.GONE, b.getVisibility());
+        // A device plays nothing while the sample is still loading; it sounds once it is loaded.
+        shadowOf(cloud.soundPool).clearPlayed();
+        shadowOf(cloud.soundPool).notifyResourceLoaded(R.raw.char2_en, true);
         assertTrue(shadowOf(cloud.soundPool).wasResourcePlayed(R.raw.char2_en));
         assertFalse(shadowOf(cloud.soundPool).wasResourcePlayed(R.raw.char1_en));
     }

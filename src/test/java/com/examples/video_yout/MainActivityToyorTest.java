@@ -1,6 +1,7 @@
 package com.examples.video_yout;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,22 +25,25 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The clips list. Each MainActivityToyor starts RepeatTask's endless thread, which posts a pulse of
- * bu1 to the main looper every ten seconds for as long as the JVM runs. A post from an earlier
+ * The clips list. Each MainActivityToyor starts RepeatTask's thread, which posts a pulse of bu1 to
+ * the main looper every ten seconds until the activity is destroyed. A post from an earlier
  * test's thread, run by a later idle(), only animates that test's own old button, so no test reads
  * anything it touches.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityToyorTest {
+    private ActivityController<MainActivityToyor> controller;
     private MainActivityToyor activity;
     private ListView listView;
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(MainActivityToyor.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivityToyor.class).setup();
+        activity = controller.get();
         listView = (ListView) activity.findViewById(R.id.custom_list);
     }
 
@@ -98,11 +102,14 @@ public class MainActivityToyorTest {
     }
 
     @Test
-    public void backFinishesTheListAndOpensMainActivity() {
+    public void backFinishesTheListAndOpensMainActivity() throws InterruptedException {
         assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
 
         assertTrue(activity.isFinishing());
         assertEquals(MainActivity.class.getName(), nextStarted());
+        controller.destroy();
+        activity.repeatTaskThread.join(5000);
+        assertFalse("the pulse thread ends with the screen", activity.repeatTaskThread.isAlive());
     }
 
     @Test
