@@ -24,44 +24,44 @@ public class Fish extends AppCompatActivity {
      * Thirty-eight fish views, each bound in onCreate to the layout id bu1 to bu38 with the same
      * number, so the field number, the id number and the block below must stay in step.
      */
-    ImageView bubbleView1;
-    ImageView bubbleView2;
-    ImageView bubbleView3;
-    ImageView bubbleView4;
-    ImageView bubbleView5;
-    ImageView bubbleView6;
-    ImageView bubbleView7;
-    ImageView bubbleView8;
-    ImageView bubbleView9;
-    ImageView bubbleView10;
-    ImageView bubbleView11;
-    ImageView bubbleView12;
-    ImageView bubbleView13;
-    ImageView bubbleView14;
-    ImageView bubbleView15;
-    ImageView bubbleView16;
-    ImageView bubbleView17;
-    ImageView bubbleView18;
-    ImageView bubbleView19;
-    ImageView bubbleView20;
-    ImageView bubbleView21;
-    ImageView bubbleView22;
-    ImageView bubbleView23;
-    ImageView bubbleView24;
-    ImageView bubbleView25;
-    ImageView bubbleView26;
-    ImageView bubbleView27;
-    ImageView bubbleView28;
-    ImageView bubbleView29;
-    ImageView bubbleView30;
-    ImageView bubbleView31;
-    ImageView bubbleView32;
-    ImageView bubbleView33;
-    ImageView bubbleView34;
-    ImageView bubbleView35;
-    ImageView bubbleView36;
-    ImageView bubbleView37;
-    ImageView bubbleView38;
+    ImageView fishView1;
+    ImageView fishView2;
+    ImageView fishView3;
+    ImageView fishView4;
+    ImageView fishView5;
+    ImageView fishView6;
+    ImageView fishView7;
+    ImageView fishView8;
+    ImageView fishView9;
+    ImageView fishView10;
+    ImageView fishView11;
+    ImageView fishView12;
+    ImageView fishView13;
+    ImageView fishView14;
+    ImageView fishView15;
+    ImageView fishView16;
+    ImageView fishView17;
+    ImageView fishView18;
+    ImageView fishView19;
+    ImageView fishView20;
+    ImageView fishView21;
+    ImageView fishView22;
+    ImageView fishView23;
+    ImageView fishView24;
+    ImageView fishView25;
+    ImageView fishView26;
+    ImageView fishView27;
+    ImageView fishView28;
+    ImageView fishView29;
+    ImageView fishView30;
+    ImageView fishView31;
+    ImageView fishView32;
+    ImageView fishView33;
+    ImageView fishView34;
+    ImageView fishView35;
+    ImageView fishView36;
+    ImageView fishView37;
+    ImageView fishView38;
 
     /**
      * Loaded once in onCreate and shown only from the back key; closing it is what moves the user
@@ -106,66 +106,66 @@ public class Fish extends AppCompatActivity {
     mSoundManager.addSound(1, R.raw.buble);
 
 
-    bubbleView1 = (ImageView) findViewById(R.id.bu1);
-    bubbleView2 = (ImageView) findViewById(R.id.bu2);
-    bubbleView3 = (ImageView) findViewById(R.id.bu3);
-    bubbleView4 = (ImageView) findViewById(R.id.bu4);
-    bubbleView5 = (ImageView) findViewById(R.id.bu5);
-    bubbleView6 = (ImageView) findViewById(R.id.bu6);
-    bubbleView7 = (ImageView) findViewById(R.id.bu7);
-    bubbleView8 = (ImageView) findViewById(R.id.bu8);
-    bubbleView9 = (ImageView) findViewById(R.id.bu9);
-    bubbleView10 = (ImageView) findViewById(R.id.bu10);
-    bubbleView11 = (ImageView) findViewById(R.id.bu11);
-    bubbleView12 = (ImageView) findViewById(R.id.bu12);
-    bubbleView13 = (ImageView) findViewById(R.id.bu13);
-    bubbleView14 = (ImageView) findViewById(R.id.bu14);
-    bubbleView15 = (ImageView) findViewById(R.id.bu15);
-    bubbleView16 = (ImageView) findViewById(R.id.bu16);
-    bubbleView17 = (ImageView) findViewById(R.id.bu17);
-    bubbleView18 = (ImageView) findViewById(R.id.bu18);
-    bubbleView19 = (ImageView) findViewById(R.id.bu19);
-    bubbleView20 = (ImageView) findViewById(R.id.bu20);
-    bubbleView21 = (ImageView) findViewById(R.id.bu21);
-    bubbleView22 = (ImageView) findViewById(R.id.bu22);
-    bubbleView23 = (ImageView) findViewById(R.id.bu23);
-    bubbleView24 = (ImageView) findViewById(R.id.bu24);
-    bubbleView25 = (ImageView) findViewById(R.id.bu25);
-    bubbleView26 = (ImageView) findViewById(R.id.bu26);
-    bubbleView27 = (ImageView) findViewById(R.id.bu27);
-    bubbleView28 = (ImageView) findViewById(R.id.bu28);
-    bubbleView29 = (ImageView) findViewById(R.id.bu29);
-    bubbleView30 = (ImageView) findViewById(R.id.bu30);
-    bubbleView31 = (ImageView) findViewById(R.id.bu31);
-    bubbleView32 = (ImageView) findViewById(R.id.bu32);
-    bubbleView33 = (ImageView) findViewById(R.id.bu33);
-    bubbleView34 = (ImageView) findViewById(R.id.bu34);
-    bubbleView35 = (ImageView) findViewById(R.id.bu35);
-    bubbleView36 = (ImageView) findViewById(R.id.bu36);
-    bubbleView37 = (ImageView) findViewById(R.id.bu37);
-    bubbleView38 = (ImageView) findViewById(R.id.bu38);
+    fishView1 = (ImageView) findViewById(R.id.bu1);
+    fishView2 = (ImageView) findViewById(R.id.bu2);
+    fishView3 = (ImageView) findViewById(R.id.bu3);
+    fishView4 = (ImageView) findViewById(R.id.bu4);
+    fishView5 = (ImageView) findViewById(R.id.bu5);
+    fishView6 = (ImageView) findViewById(R.id.bu6);
+    fishView7 = (ImageView) findViewById(R.id.bu7);
+    fishView8 = (ImageView) findViewById(R.id.bu8);
+    fishView9 = (ImageView) findViewById(R.id.bu9);
+    fishView10 = (ImageView) findViewById(R.id.bu10);
+    fishView11 = (ImageView) findViewById(R.id.bu11);
+    fishView12 = (ImageView) findViewById(R.id.bu12);
+    fishView13 = (ImageView) findViewById(R.id.bu13);
+    fishView14 = (ImageView) findViewById(R.id.bu14);
+    fishView15 = (ImageView) findViewById(R.id.bu15);
+    fishView16 = (ImageView) findViewById(R.id.bu16);
+    fishView17 = (ImageView) findViewById(R.id.bu17);
+    fishView18 = (ImageView) findViewById(R.id.bu18);
+    fishView19 = (ImageView) findViewById(R.id.bu19);
+    fishView20 = (ImageView) findViewById(R.id.bu20);
+    fishView21 = (ImageView) findViewById(R.id.bu21);
+    fishView22 = (ImageView) findViewById(R.id.bu22);
+    fishView23 = (ImageView) findViewById(R.id.bu23);
+    fishView24 = (ImageView) findViewById(R.id.bu24);
+    fishView25 = (ImageView) findViewById(R.id.bu25);
+    fishView26 = (ImageView) findViewById(R.id.bu26);
+    fishView27 = (ImageView) findViewById(R.id.bu27);
+    fishView28 = (ImageView) findViewById(R.id.bu28);
+    fishView29 = (ImageView) findViewById(R.id.bu29);
+    fishView30 = (ImageView) findViewById(R.id.bu30);
+    fishView31 = (ImageView) findViewById(R.id.bu31);
+    fishView32 = (ImageView) findViewById(R.id.bu32);
+    fishView33 = (ImageView) findViewById(R.id.bu33);
+    fishView34 = (ImageView) findViewById(R.id.bu34);
+    fishView35 = (ImageView) findViewById(R.id.bu35);
+    fishView36 = (ImageView) findViewById(R.id.bu36);
+    fishView37 = (ImageView) findViewById(R.id.bu37);
+    fishView38 = (ImageView) findViewById(R.id.bu38);
 
     // Each block follows the same order. Set the animation-list background, then read it back with
     // getBackground. The cast only holds if that resource is an animation list; any other drawable
     // throws ClassCastException in onCreate. The tapped image sNd matches drawable_feshN, so a
     // block that reuses a swim drawable also reuses its tapped image, as fish 9 does with fesh6
     // and s6d.
-    bubbleView1.setBackgroundResource(R.drawable.drawable_fesh1);
+    fishView1.setBackgroundResource(R.drawable.drawable_fesh1);
 
     final AnimationDrawable animation1;
 
-    animation1 = (AnimationDrawable) bubbleView1.getBackground();
+    animation1 = (AnimationDrawable) fishView1.getBackground();
 
     // A negative end value moves the fish left and a positive one moves it right. At 7000 px over
     // 40000 ms it moves about 0.175 px per ms, so it takes several seconds to cross a typical
     // screen.
-    final ObjectAnimator moveX1 = ObjectAnimator.ofFloat(bubbleView1, "translationX", 0f, -7000f);
+    final ObjectAnimator moveX1 = ObjectAnimator.ofFloat(fishView1, "translationX", 0f, -7000f);
     moveX1.setDuration(40000);
 
 
     // This only runs after a tap. It goes from 0 to 10000 px over 20000 ms, about 0.5 px per ms.
     // That is faster than the swim, so a tapped fish drops out of view quickly.
-    final ObjectAnimator moveY1 = ObjectAnimator.ofFloat(bubbleView1, "translationY", 0f, 10000f);
+    final ObjectAnimator moveY1 = ObjectAnimator.ofFloat(fishView1, "translationY", 0f, 10000f);
     moveY1.setDuration(20000);
 
 
@@ -176,7 +176,7 @@ public class Fish extends AppCompatActivity {
             public void run() {
                 // The view is made visible at the moment its swim starts, so a fish is not seen
                 // before its turn.
-                bubbleView1.setVisibility(View.VISIBLE);
+                fishView1.setVisibility(View.VISIBLE);
                 animation1.start();
                 moveX1.start();
             }
@@ -185,7 +185,7 @@ public class Fish extends AppCompatActivity {
     // A tap freezes the fish where it is and drops it. Cancelling moveX leaves translationX at its
     // current value, and moveY then animates only translationY, so the fall runs straight down
     // from that x.
-    bubbleView1.setOnClickListener(new View.OnClickListener()
+    fishView1.setOnClickListener(new View.OnClickListener()
         {
 
             public void onClick(View v1)
@@ -194,9 +194,9 @@ public class Fish extends AppCompatActivity {
                 mSoundManager.playSound(1);
                 // Turning off clicks first stops a second tap from replaying the sound and
                 // restarting the fall from translationY 0.
-                bubbleView1.setClickable(false);
+                fishView1.setClickable(false);
                 // Replacing the background swaps the swimming frames for the still tapped image.
-                bubbleView1.setBackgroundResource(R.drawable.s1d);
+                fishView1.setBackgroundResource(R.drawable.s1d);
                 animation1.stop();
                 moveX1.cancel();
                 moveY1.start();
@@ -207,37 +207,37 @@ public class Fish extends AppCompatActivity {
         });
 
 
-    bubbleView2.setBackgroundResource(R.drawable.drawable_fesh2);
+    fishView2.setBackgroundResource(R.drawable.drawable_fesh2);
 
     final AnimationDrawable animation2;
 
-    animation2 = (AnimationDrawable) bubbleView2.getBackground();
+    animation2 = (AnimationDrawable) fishView2.getBackground();
 
-    final ObjectAnimator moveX2 = ObjectAnimator.ofFloat(bubbleView2, "translationX", 0f, 7000f);
+    final ObjectAnimator moveX2 = ObjectAnimator.ofFloat(fishView2, "translationX", 0f, 7000f);
     moveX2.setDuration(40000);
 
-    final ObjectAnimator moveY2 = ObjectAnimator.ofFloat(bubbleView2, "translationY", 0f, 10000f);
+    final ObjectAnimator moveY2 = ObjectAnimator.ofFloat(fishView2, "translationY", 0f, 10000f);
     moveY2.setDuration(20000);
 
 
     Handler handler2 = new Handler();
     handler2.postDelayed(new Runnable() {
             public void run() {
-                bubbleView2.setVisibility(View.VISIBLE);
+                fishView2.setVisibility(View.VISIBLE);
                 animation2.start();
                 moveX2.start();
             }
         }, 2500);
 
-    bubbleView2.setOnClickListener(new View.OnClickListener()
+    fishView2.setOnClickListener(new View.OnClickListener()
         {
 
             public void onClick(View v2)
             {
 
                 mSoundManager.playSound(1);
-                bubbleView2.setClickable(false);
-                bubbleView2.setBackgroundResource(R.drawable.s2d);
+                fishView2.setClickable(false);
+                fishView2.setBackgroundResource(R.drawable.s2d);
                 animation2.stop();
                 moveX2.cancel();
                 moveY2.start();
@@ -247,37 +247,37 @@ public class Fish extends AppCompatActivity {
 
         });
 
-    bubbleView3.setBackgroundResource(R.drawable.drawable_fesh3);
+    fishView3.setBackgroundResource(R.drawable.drawable_fesh3);
 
     final AnimationDrawable animation3;
 
-    animation3 = (AnimationDrawable) bubbleView3.getBackground();
+    animation3 = (AnimationDrawable) fishView3.getBackground();
 
-    final ObjectAnimator moveX3 = ObjectAnimator.ofFloat(bubbleView3, "translationX", 0f, -7000f);
+    final ObjectAnimator moveX3 = ObjectAnimator.ofFloat(fishView3, "translationX", 0f, -7000f);
     moveX3.setDuration(40000);
 
-    final ObjectAnimator moveY3 = ObjectAnimator.ofFloat(bubbleView3, "translationY", 0f, 10000f);
+    final ObjectAnimator moveY3 = ObjectAnimator.ofFloat(fishView3, "translationY", 0f, 10000f);
     moveY3.setDuration(20000);
 
 
     Handler handler3 = new Handler();
     handler3.postDelayed(new Runnable() {
             public void run() {
-                bubbleView3.setVisibility(View.VISIBLE);
+                fishView3.setVisibility(View.VISIBLE);
                 animation3.start();
                 moveX3.start();
             }
         }, 3500);
 
-    bubbleView3.setOnClickListener(new View.OnClickListener()
+    fishView3.setOnClickListener(new View.OnClickListener()
         {
 
             public void onClick(View v3)
             {
 
                 mSoundManager.playSound(1);
-                bubbleView3.setClickable(false);
-                bubbleView3.setBackgroundResource(R.drawable.s3d);
+                fishView3.setClickable(false);
+                fishView3.setBackgroundResource(R.drawable.s3d);
                 animation3.stop();
                 moveX3.cancel();
                 moveY3.start();
@@ -288,28 +288,28 @@ public class Fish extends AppCompatActivity {
         });
 
 
-    bubbleView4.setBackgroundResource(R.drawable.drawable_fesh4);
+    fishView4.setBackgroundResource(R.drawable.drawable_fesh4);
 
     final AnimationDrawable animation4;
 
-    animation4 = (AnimationDrawable) bubbleView4.getBackground();
+    animation4 = (AnimationDrawable) fishView4.getBackground();
 
     // This fish and the fish at 13, 18, 23, 32 and 37 move on both axes at once, so they travel
     // diagonally. Fish 4 drops 10000 px in 20000 ms while moving 10000 px right in 40000 ms, so
     // its path is steeper than in the later copies, where both take 40000 ms.
-    final ObjectAnimator moveX4 = ObjectAnimator.ofFloat(bubbleView4, "translationX", 0f, 10000f);
+    final ObjectAnimator moveX4 = ObjectAnimator.ofFloat(fishView4, "translationX", 0f, 10000f);
     moveX4.setDuration(40000);
 
-    final ObjectAnimator moveYA4 = ObjectAnimator.ofFloat(bubbleView4, "translationY", 0f, 10000f);
+    final ObjectAnimator moveYA4 = ObjectAnimator.ofFloat(fishView4, "translationY", 0f, 10000f);
     moveYA4.setDuration(20000);
 
-    final ObjectAnimator moveYB4 = ObjectAnimator.ofFloat(bubbleView4, "translationY",0f, 10000f);
+    final ObjectAnimator moveYB4 = ObjectAnimator.ofFloat(fishView4, "translationY",0f, 10000f);
     moveYB4.setDuration(80000);
 
     Handler handler4 = new Handler();
     handler4.postDelayed(new Runnable() {
             public void run() {
-                bubbleView4.setVisibility(View.VISIBLE);
+                fishView4.setVisibility(View.VISIBLE);
                 animation4.start();
                 // moveX and moveYA start together, so the diagonal begins at the same instant on
                 // both axes.
@@ -320,52 +320,52 @@ public class Fish extends AppCompatActivity {
 
     // For the diagonal fish, a tap only plays the sound, disables clicks and changes the image.
     // The view keeps moving along its diagonal.
-    bubbleView4.setOnClickListener(new View.OnClickListener()
+    fishView4.setOnClickListener(new View.OnClickListener()
         {
 
             public void onClick(View v4)
             {
 
                 mSoundManager.playSound(1);
-                bubbleView4.setClickable(false);
-                bubbleView4.setBackgroundResource(R.drawable.s4d);
+                fishView4.setClickable(false);
+                fishView4.setBackgroundResource(R.drawable.s4d);
 
             }
 
 
         });
 
-    bubbleView5.setBackgroundResource(R.drawable.drawable_fesh5);
+    fishView5.setBackgroundResource(R.drawable.drawable_fesh5);
 
     final AnimationDrawable animation5;
 
-    animation5 = (AnimationDrawable) bubbleView5.getBackground();
+    animation5 = (AnimationDrawable) fishView5.getBackground();
 
-    final ObjectAnimator moveX5 = ObjectAnimator.ofFloat(bubbleView5, "translationX", 0f, 7000f);
+    final ObjectAnimator moveX5 = ObjectAnimator.ofFloat(fishView5, "translationX", 0f, 7000f);
     moveX5.setDuration(40000);
 
-    final ObjectAnimator moveY5 = ObjectAnimator.ofFloat(bubbleView5, "translationY", 0f, 10000f);
+    final ObjectAnimator moveY5 = ObjectAnimator.ofFloat(fishView5, "translationY", 0f, 10000f);
     moveY5.setDuration(20000);
 
 
     Handler handler5 = new Handler();
     handler5.postDelayed(new Runnable() {
             public void run() {
-                bubbleView5.setVisibility(View.VISIBLE);
+                fishView5.setVisibility(View.VISIBLE);
                 animation5.start();
                 moveX5.start();
             }
         }, 5500);
 
-    bubbleView5.setOnClickListener(new View.OnClickListener()
+    fishView5.setOnClickListener(new View.OnClickListener()
         {
 
             public void onClick(View v5)
             {
 
                 mSoundManager.playSound(1);
-                bubbleView5.setClickable(false);
-                bubbleView5.setBackgroundResource(R.drawable.s5d);
+                fishView5.setClickable(false);
+                fishView5.setBackgroundResource(R.drawable.s5d);
                 animation5.stop();
                 moveX5.cancel();
                 moveY5.start();
@@ -375,37 +375,37 @@ public class Fish extends AppCompatActivity {
 
         });
 
-    bubbleView6.setBackgroundResource(R.drawable.drawable_fesh6);
+    fishView6.setBackgroundResource(R.drawable.drawable_fesh6);
 
     final AnimationDrawable animation6;
 
-    animation6 = (AnimationDrawable) bubbleView6.getBackground();
+    animation6 = (AnimationDrawable) fishView6.getBackground();
 
-    final ObjectAnimator moveX6 = ObjectAnimator.ofFloat(bubbleView6, "translationX", 0f, -7000f);
+    final ObjectAnimator moveX6 = ObjectAnimator.ofFloat(fishView6, "translationX", 0f, -7000f);
     moveX6.setDuration(40000);
 
-    final ObjectAnimator moveY6 = ObjectAnimator.ofFloat(bubbleView6, "translationY", 0f, 10000f);
+    final ObjectAnimator moveY6 = ObjectAnimator.ofFloat(fishView6, "translationY", 0f, 10000f);
     moveY6.setDuration(20000);
 
 
     Handler handler6 = new Handler();
     handler6.postDelayed(new Runnable() {
             public void run() {
-                bubbleView6.setVisibility(View.VISIBLE);
+                fishView6.setVisibility(View.VISIBLE);
                 animation6.start();
                 moveX6.start();
             }
         }, 6500);
 
-    bubbleView6.setOnClickListener(new View.OnClickListener()
+    fishView6.setOnClickListener(new View.OnClickListener()
         {
 
             public void onClick(View v6)
             {
 
                 mSoundManager.playSound(1);
-                bubbleView6.setClickable(false);
-                bubbleView6.setBackgroundResource(R.drawable.s6d);
+                fishView6.setClickable(false);
+                fishView6.setBackgroundResource(R.drawable.s6d);
                 animation6.stop();
                 moveX6.cancel();
                 moveY6.start();
@@ -415,36 +415,36 @@ public class Fish extends AppCompatActivity {
 
         });
 
-    bubbleView7.setBackgroundResource(R.drawable.drawable_fesh7);
+    fishView7.setBackgroundResource(R.drawable.drawable_fesh7);
 
     final AnimationDrawable animation7;
 
-    animation7 = (AnimationDrawable) bubbleView7.getBackground();
+    animation7 = (AnimationDrawable) fishView7.getBackground();
 
-    final ObjectAnimator moveX7 = ObjectAnimator.ofFloat(bubbleView7, "translationX", 0f, 7000f);
+    final ObjectAnimator moveX7 = ObjectAnimator.ofFloat(fishView7, "translationX", 0f, 7000f);
     moveX7.setDuration(40000);
 
-    final ObjectAnimator moveY7 = ObjectAnimator.ofFloat(bubbleView7, "translationY", 0f, 10000f);
+    final ObjectAnimator moveY7 = ObjectAnimator.ofFloat(fishView7, "translationY", 0f, 10000f);
     moveY7.setDuration(20000);
 
     Handler handler7 = new Handler();
     handler7.postDelayed(new Runnable() {
             public void run() {
-                bubbleView7.setVisibility(View.VISIBLE);
+                fishView7.setVisibility(View.VISIBLE);
                 animation7.start();
                 moveX7.start();
             }
         }, 8000);
 
-    bubbleView7.setOnClickListener(new View.OnClickListener()
+    fishView7.setOnClickListener(new View.OnClickListener()
         {
 
             public void onClick(View v7)
             {
 
                 mSoundManager.playSound(1);
-                bubbleView7.setClickable(false);
-                bubbleView7.setBackgroundResource(R.drawable.s7d);
+                fishView7.setClickable(false);
+                fishView7.setBackgroundResource(R.drawable.s7d);
                 animation7.stop();
                 moveX7.cancel();
                 moveY7.start();
@@ -454,71 +454,71 @@ public class Fish extends AppCompatActivity {
 
         });
 
-    bubbleView8.setBackgroundResource(R.drawable.drawable_fesh8);
+    fishView8.setBackgroundResource(R.drawable.drawable_fesh8);
 
     final AnimationDrawable animation8;
 
-    animation8 = (AnimationDrawable) bubbleView8.getBackground();
+    animation8 = (AnimationDrawable) fishView8.getBackground();
 
-    final ObjectAnimator moveX8 = ObjectAnimator.ofFloat(bubbleView8, "translationX", 0f, -7000f);
+    final ObjectAnimator moveX8 = ObjectAnimator.ofFloat(fishView8, "translationX", 0f, -7000f);
     moveX8.setDuration(40000);
 
-    final ObjectAnimator moveY8 = ObjectAnimator.ofFloat(bubbleView8, "translationY", 0f, 10000f);
+    final ObjectAnimator moveY8 = ObjectAnimator.ofFloat(fishView8, "translationY", 0f, 10000f);
     moveY8.setDuration(20000);
 
     Handler handler8 = new Handler();
     handler8.postDelayed(new Runnable() {
             public void run() {
-                bubbleView8.setVisibility(View.VISIBLE);
+                fishView8.setVisibility(View.VISIBLE);
                 animation8.start();
                 moveX8.start();
             }
         }, 9000);
 
-    bubbleView8.setOnClickListener(new View.OnClickListener()
+    fishView8.setOnClickListener(new View.OnClickListener()
         {
 
             public void onClick(View v8)
             {
 
                 mSoundManager.playSound(1);
-                bubbleView8.setClickable(false);
-                bubbleView8.setBackgroundResource(R.drawable.s8d);
+                fishView8.setClickable(false);
+                fishView8.setBackgroundResource(R.drawable.s8d);
                 animation8.stop();
                 moveX8.cancel();
                 moveY8.start();
             }
         });
 
-    bubbleView9.setBackgroundResource(R.drawable.drawable_fesh6);
+    fishView9.setBackgroundResource(R.drawable.drawable_fesh6);
 
     final AnimationDrawable animation9;
 
-    animation9 = (AnimationDrawable) bubbleView9.getBackground();
+    animation9 = (AnimationDrawable) fishView9.getBackground();
 
-    final ObjectAnimator moveX9 = ObjectAnimator.ofFloat(bubbleView9, "translationX", 0f, -7000f);
+    final ObjectAnimator moveX9 = ObjectAnimator.ofFloat(fishView9, "translationX", 0f, -7000f);
     moveX9.setDuration(40000);
 
-    final ObjectAnimator moveY9 = ObjectAnimator.ofFloat(bubbleView9, "translationY", 0f, 10000f);
+    final ObjectAnimator moveY9 = ObjectAnimator.ofFloat(fishView9, "translationY", 0f, 10000f);
     moveY9.setDuration(20000);
     Handler handler9 = new Handler();
     handler9.postDelayed(new Runnable() {
             public void run() {
-                bubbleView9.setVisibility(View.VISIBLE);
+                fishView9.setVisibility(View.VISIBLE);
                 animation9.start();
                 moveX9.start();
             }
         }, 10000);
 
-    bubbleView9.setOnClickListener(new View.OnClickListener()
+    fishView9.setOnClickListener(new View.OnClickListener()
         {
 
             public void onClick(View v9)
             {
 
                 mSoundManager.playSound(1);
-                bubbleView9.setClickable(false);
-                bubbleView9.setBackgroundResource(R.drawable.s6d);
+                fishView9.setClickable(false);
+                fishView9.setBackgroundResource(R.drawable.s6d);
                 animation9.stop();
                 moveX9.cancel();
                 moveY9.start();
@@ -526,36 +526,36 @@ public class Fish extends AppCompatActivity {
             }
         });
 
-    bubbleView10.setBackgroundResource(R.drawable.drawable_fesh1);
+    fishView10.setBackgroundResource(R.drawable.drawable_fesh1);
 
     final AnimationDrawable animation10;
 
-    animation10 = (AnimationDrawable) bubbleView10.getBackground();
+    animation10 = (AnimationDrawable) fishView10.getBackground();
 
-    final ObjectAnimator moveX10 = ObjectAnimator.ofFloat(bubbleView10, "translationX", 0f, -7000f);
+    final ObjectAnimator moveX10 = ObjectAnimator.ofFloat(fishView10, "translationX", 0f, -7000f);
     moveX10.setDuration(40000);
 
-    final ObjectAnimator moveY10 = ObjectAnimator.ofFloat(bubbleView10, "translationY", 0f, 10000f);
+    final ObjectAnimator moveY10 = ObjectAnimator.ofFloat(fishView10, "translationY", 0f, 10000f);
     moveY10.setDuration(20000);
 
     Handler handler10 = new Handler();
     handler10.postDelayed(new Runnable() {
             public void run() {
-                bubbleView10.setVisibility(View.VISIBLE);
+                fishView10.setVisibility(View.VISIBLE);
                 animation10.start();
                 moveX10.start();
             }
         }, 11000);
 
-    bubbleView10.setOnClickListener(new View.OnClickListener()
+    fishView10.setOnClickListener(new View.OnClickListener()
         {
 
             public void onClick(View v10)
             {
 
                 mSoundManager.playSound(1);
-                bubbleView10.setClickable(false);
-                bubbleView10.setBackgroundResource(R.drawable.s1d);
+                fishView10.setClickable(false);
+                fishView10.setBackgroundResource(R.drawable.s1d);
                 animation10.stop();
                 moveX10.cancel();
                 moveY10.start();
@@ -565,36 +565,36 @@ public class Fish extends AppCompatActivity {
 
         });
 
-    bubbleView11.setBackgroundResource(R.drawable.drawable_fesh2);
+    fishView11.setBackgroundResource(R.drawable.drawable_fesh2);
 
     final AnimationDrawable animation11;
 
-    animation11 = (AnimationDrawable) bubbleView11.getBackground();
+    animation11 = (AnimationDrawable) fishView11.getBackground();
 
-    final ObjectAnimator moveX11 = ObjectAnimator.ofFloat(bubbleView11, "translationX", 0f, 7000f);
+    final ObjectAnimator moveX11 = ObjectAnimator.ofFloat(fishView11, "translationX", 0f, 7000f);
     moveX11.setDuration(40000);
 
-    final ObjectAnimator moveY11 = ObjectAnimator.ofFloat(bubbleView11, "translationY", 0f, 10000f);
+    final ObjectAnimator moveY11 = ObjectAnimator.ofFloat(fishView11, "translationY", 0f, 10000f);
     moveY11.setDuration(20000);
 
     Handler handler11 = new Handler();
     handler11.postDelayed(new Runnable() {
             public void run() {
-                bubbleView11.setVisibility(View.VISIBLE);
+                fishView11.setVisibility(View.VISIBLE);
                 animation11.start();
                 moveX11.start();
             }
         }, 12000);
 
-    bubbleView11.setOnClickListener(new View.OnClickListener()
+    fishView11.setOnClickListener(new View.OnClickListener()
         {
 
             public void onClick(View v11)
             {
 
                 mSoundManager.playSound(1);
-                bubbleView11.setClickable(false);
-                bubbleView11.setBackgroundResource(R.drawable.s2d);
+                fishView11.setClickable(false);
+                fishView11.setBackgroundResource(R.drawable.s2d);
                 animation11.stop();
                 moveX11.cancel();
                 moveY11.start();
@@ -603,36 +603,36 @@ public class Fish extends AppCompatActivity {
 
         });
 
-    bubbleView12.setBackgroundResource(R.drawable.drawable_fesh3);
+    fishView12.setBackgroundResource(R.drawable.drawable_fesh3);
 
     final AnimationDrawable animation12;
 
-    animation12 = (AnimationDrawable) bubbleView12.getBackground();
+    animation12 = (AnimationDrawable) fishView12.getBackground();
 
-    final ObjectAnimator moveX12 = ObjectAnimator.ofFloat(bubbleView12, "translationX", 0f, -7000f);
+    final ObjectAnimator moveX12 = ObjectAnimator.ofFloat(fishView12, "translationX", 0f, -7000f);
     moveX12.setDuration(40000);
 
-    final ObjectAnimator moveY12 = ObjectAnimator.ofFloat(bubbleView12, "translationY", 0f, 10000f);
+    final ObjectAnimator moveY12 = ObjectAnimator.ofFloat(fishView12, "translationY", 0f, 10000f);
     moveY12.setDuration(20000);
 
     Handler handler12 = new Handler();
     handler12.postDelayed(new Runnable() {
             public void run() {
-                bubbleView12.setVisibility(View.VISIBLE);
+                fishView12.setVisibility(View.VISIBLE);
                 animation12.start();
                 moveX12.start();
             }
         }, 13000);
 
-    bubbleView12.setOnClickListener(new View.OnClickListener()
+    fishView12.setOnClickListener(new View.OnClickListener()
         {
 
             public void onClick(View v12)
             {
 
                 mSoundManager.playSound(1);
-                bubbleView12.setClickable(false);
-                bubbleView12.setBackgroundResource(R.drawable.s3d);
+                fishView12.setClickable(false);
+                fishView12.setBackgroundResource(R.drawable.s3d);
                 animation12.stop();
                 moveX12.cancel();
                 moveY12.start();
@@ -644,75 +644,75 @@ public class Fish extends AppCompatActivity {
         });
 
 
-    bubbleView13.setBackgroundResource(R.drawable.drawable_fesh4);
+    fishView13.setBackgroundResource(R.drawable.drawable_fesh4);
 
     final AnimationDrawable animation13;
 
-    animation13 = (AnimationDrawable) bubbleView13.getBackground();
+    animation13 = (AnimationDrawable) fishView13.getBackground();
 
-    final ObjectAnimator moveX13 = ObjectAnimator.ofFloat(bubbleView13, "translationX", 0f, 10000f);
+    final ObjectAnimator moveX13 = ObjectAnimator.ofFloat(fishView13, "translationX", 0f, 10000f);
     moveX13.setDuration(40000);
 
-    final ObjectAnimator moveYA13 = ObjectAnimator.ofFloat(bubbleView13, "translationY", 0f, 10000f);
+    final ObjectAnimator moveYA13 = ObjectAnimator.ofFloat(fishView13, "translationY", 0f, 10000f);
     moveYA13.setDuration(40000);
 
-    final ObjectAnimator moveYB13 = ObjectAnimator.ofFloat(bubbleView13, "translationY",0f, 10000f);
+    final ObjectAnimator moveYB13 = ObjectAnimator.ofFloat(fishView13, "translationY",0f, 10000f);
     moveYB13.setDuration(40000);
 
     Handler handler13 = new Handler();
     handler13.postDelayed(new Runnable() {
             public void run() {
-                bubbleView13.setVisibility(View.VISIBLE);
+                fishView13.setVisibility(View.VISIBLE);
                 animation13.start();
                 moveX13.start();
                 moveYA13.start();
             }
         }, 14000);
 
-    bubbleView13.setOnClickListener(new View.OnClickListener()
+    fishView13.setOnClickListener(new View.OnClickListener()
         {
 
             public void onClick(View v13)
             {
 
                 mSoundManager.playSound(1);
-                bubbleView13.setClickable(false);
-                bubbleView13.setBackgroundResource(R.drawable.s4d);
+                fishView13.setClickable(false);
+                fishView13.setBackgroundResource(R.drawable.s4d);
             }
 
 
         });
 
-    bubbleView14.setBackgroundResource(R.drawable.drawable_fesh8);
+    fishView14.setBackgroundResource(R.drawable.drawable_fesh8);
 
     final AnimationDrawable animation14;
 
-    animation14 = (AnimationDrawable) bubbleView14.getBackground();
+    animation14 = (AnimationDrawable) fishView14.getBackground();
 
-    final ObjectAnimator moveX14 = ObjectAnimator.ofFloat(bubbleView14, "translationX", 0f, -7000f);
+    final ObjectAnimator moveX14 = ObjectAnimator.ofFloat(fishView14, "translationX", 0f, -7000f);
     moveX14.setDuration(40000);
 
-    final ObjectAnimator moveY14 = ObjectAnimator.ofFloat(bubbleView14, "translationY", 0f, 10000f);
+    final ObjectAnimator moveY14 = ObjectAnimator.ofFloat(fishView14, "translationY", 0f, 10000f);
     moveY14.setDuration(20000);
 
     Handler handler14 = new Handler();
     handler14.postDelayed(new Runnable() {
             public void run() {
-                bubbleView14.setVisibility(View.VISIBLE);
+                fishView14.setVisibility(View.VISIBLE);
                 animation14.start();
                 moveX14.start();
             }
         }, 15000);
 
-    bubbleView14.setOnClickListener(new View.OnClickListener()
+    fishView14.setOnClickListener(new View.OnClickListener()
         {
 
             public void onClick(View v14)
             {
 
                 mSoundManager.playSound(1);
-                bubbleView14.setClickable(false);
-                bubbleView14.setBackgroundResource(R.drawable.s8d);
+                fishView14.setClickable(false);
+                fishView14.setBackgroundResource(R.drawable.s8d);
                 animation14.stop();
                 moveX14.cancel();
                 moveY14.start();
@@ -721,37 +721,37 @@ public class Fish extends AppCompatActivity {
 
         });
 
-    bubbleView15.setBackgroundResource(R.drawable.drawable_fesh5);
+    fishView15.setBackgroundResource(R.drawable.drawable_fesh5);
 
     final AnimationDrawable animation15;
 
-    animation15 = (AnimationDrawable) bubbleView15.getBackground();
+    animation15 = (AnimationDrawable) fishView15.getBackground();
 
-    final ObjectAnimator moveX15 = ObjectAnimator.ofFloat(bubbleView15, "translationX", 0f, 7000f);
+    final ObjectAnimator moveX15 = ObjectAnimator.ofFloat(fishView15, "translationX", 0f, 7000f);
     moveX15.setDuration(40000);
 
-    final ObjectAnimator moveY15 = ObjectAnimator.ofFloat(bubbleView15, "translationY", 0f, 10000f);
+    final ObjectAnimator moveY15 = ObjectAnimator.ofFloat(fishView15, "translationY", 0f, 10000f);
     moveY15.setDuration(20000);
 
 
     Handler handler15 = new Handler();
     handler15.postDelayed(new Runnable() {
             public void run() {
-                bubbleView15.setVisibility(View.VISIBLE);
+                fishView15.setVisibility(View.VISIBLE);
                 animation15.start();
                 moveX15.start();
             }
         }, 16500);
 
-    bubbleView15.setOnClickListener(new View.OnClickListener()
+    fishView15.setOnClickListener(new View.OnClickListener()
         {
 
             public void onClick(View v15)
             {
 
                 mSoundManager.playSound(1);
-                bubbleView15.setClickable(false);
-                bubbleView15.setBackgroundResource(R.drawable.s5d);
+                fishView15.setClickable(false);
+                fishView15.setBackgroundResource(R.drawable.s5d);
                 animation15.stop();
                 moveX15.cancel();
                 moveY15.start();
@@ -761,40 +761,40 @@ public class Fish extends AppCompatActivity {
 
         });
 
-    bubbleView16.setBackgroundResource(R.drawable.drawable_fesh6);
+    fishView16.setBackgroundResource(R.drawable.drawable_fesh6);
 
     final AnimationDrawable animation16;
 
-    animation16 = (AnimationDrawable) bubbleView16.getBackground();
+    animation16 = (AnimationDrawable) fishView16.getBackground();
 
-    final ObjectAnimator moveX16 = ObjectAnimator.ofFloat(bubbleView16, "translationX", 0f, -7000f);
+    final ObjectAnimator moveX16 = ObjectAnimator.ofFloat(fishView16, "translationX", 0f, -7000f);
     // A shorter duration, 30000 ms instead of 40000 ms, makes this fish cross about a third faster
     // than its neighbours on the same 7000 px run. Fish 26 does the same, and fish 25 goes faster
     // still at 20000 ms.
     moveX16.setDuration(30000);
 
-    final ObjectAnimator moveY16 = ObjectAnimator.ofFloat(bubbleView16, "translationY", 0f, 10000f);
+    final ObjectAnimator moveY16 = ObjectAnimator.ofFloat(fishView16, "translationY", 0f, 10000f);
     moveY16.setDuration(20000);
 
 
     Handler handler16 = new Handler();
     handler16.postDelayed(new Runnable() {
             public void run() {
-                bubbleView16.setVisibility(View.VISIBLE);
+                fishView16.setVisibility(View.VISIBLE);
                 animation16.start();
                 moveX16.start();
             }
         }, 18000);
 
-    bubbleView16.setOnClickListener(new View.OnClickListener()
+    fishView16.setOnClickListener(new View.OnClickListener()
         {
 
             public void onClick(View v16)
             {
 
                 mSoundManager.playSound(1);
-                bubbleView16.setClickable(false);
-                bubbleView16.setBackgroundResource(R.drawable.s6d);
+                fishView16.setClickable(false);
+                fishView16.setBackgroundResource(R.drawable.s6d);
                 animation16.stop();
                 moveX16.cancel();
                 moveY16.start();
@@ -804,37 +804,37 @@ public class Fish extends AppCompatActivity {
 
         });
 
-    bubbleView17.setBackgroundResource(R.drawable.drawable_fesh7);
+    fishView17.setBackgroundResource(R.drawable.drawable_fesh7);
 
     final AnimationDrawable animation17;
 
-    animation17 = (AnimationDrawable) bubbleView17.getBackground();
+    animation17 = (AnimationDrawable) fishView17.getBackground();
 
-    final ObjectAnimator moveX17 = ObjectAnimator.ofFloat(bubbleView17, "translationX", 0f, 7000f);
+    final ObjectAnimator moveX17 = ObjectAnimator.ofFloat(fishView17, "translationX", 0f, 7000f);
     moveX17.setDuration(40000);
 
-    final ObjectAnimator moveY17 = ObjectAnimator.ofFloat(bubbleView17, "translationY", 0f, 10000f);
+    final ObjectAnimator moveY17 = ObjectAnimator.ofFloat(fishView17, "translationY", 0f, 10000f);
     moveY17.setDuration(20000);
 
 
     Handler handler17 = new Handler();
     handler17.postDelayed(new Runnable() {
             public void run() {
-                bubbleView17.setVisibility(View.VISIBLE);
+                fishView17.setVisibility(View.VISIBLE);
                 animation17.start();
                 moveX17.start();
             }
         }, 19000);
 
-    bubbleView17.setOnClickListener(new View.OnClickListener()
+    fishView17.setOnClickListener(new View.OnClickListener()
         {
 
             public void onClick(View v17)
             {
 
                 mSoundManager.playSound(1);
-                bubbleView17.setClickable(false);
-                bubbleView17.setBackgroundResource(R.drawable.s7d);
+                fishView17.setClickable(false);
+                fishView17.setBackgroundResource(R.drawable.s7d);
                 animation17.stop();
                 moveX17.cancel();
                 moveY17.start();
@@ -844,77 +844,77 @@ public class Fish extends AppCompatActivity {
 
         });
 
-    bubbleView18.setBackgroundResource(R.drawable.drawable_fesh4);
+    fishView18.setBackgroundResource(R.drawable.drawable_fesh4);
 
     final AnimationDrawable animation18;
 
-    animation18 = (AnimationDrawable) bubbleView18.getBackground();
+    animation18 = (AnimationDrawable) fishView18.getBackground();
 
-    final ObjectAnimator moveX18 = ObjectAnimator.ofFloat(bubbleView18, "translationX", 0f, 10000f);
+    final ObjectAnimator moveX18 = ObjectAnimator.ofFloat(fishView18, "translationX", 0f, 10000f);
     moveX18.setDuration(40000);
 
-    final ObjectAnimator moveYA18 = ObjectAnimator.ofFloat(bubbleView18, "translationY", 0f, 10000f);
+    final ObjectAnimator moveYA18 = ObjectAnimator.ofFloat(fishView18, "translationY", 0f, 10000f);
     moveYA18.setDuration(40000);
 
-    final ObjectAnimator moveYB18 = ObjectAnimator.ofFloat(bubbleView18, "translationY",0f, 10000f);
+    final ObjectAnimator moveYB18 = ObjectAnimator.ofFloat(fishView18, "translationY",0f, 10000f);
     moveYB18.setDuration(40000);
 
     Handler handler18 = new Handler();
     handler18.postDelayed(new Runnable() {
             public void run() {
-                bubbleView18.setVisibility(View.VISIBLE);
+                fishView18.setVisibility(View.VISIBLE);
                 animation18.start();
                 moveX18.start();
                 moveYA18.start();
             }
         }, 20000);
 
-    bubbleView18.setOnClickListener(new View.OnClickListener()
+    fishView18.setOnClickListener(new View.OnClickListener()
         {
 
             public void onClick(View v18)
             {
 
                 mSoundManager.playSound(1);
-                bubbleView18.setClickable(false);
-                bubbleView18.setBackgroundResource(R.drawable.s4d);
+                fishView18.setClickable(false);
+                fishView18.setBackgroundResource(R.drawable.s4d);
 
             }
 
 
         });
 
-    bubbleView19.setBackgroundResource(R.drawable.drawable_fesh8);
+    fishView19.setBackgroundResource(R.drawable.drawable_fesh8);
 
     final AnimationDrawable animation19;
 
-    animation19 = (AnimationDrawable) bubbleView19.getBackground();
+    animation19 = (AnimationDrawable) fishView19.getBackground();
 
-    final ObjectAnimator moveX19 = ObjectAnimator.ofFloat(bubbleView19, "translationX", 0f, -7000f);
+    final ObjectAnimator moveX19 = ObjectAnimator.ofFloat(fishView19, "translationX", 0f, -7000f);
     moveX19.setDuration(40000);
 
-    final ObjectAnimator moveY19 = ObjectAnimator.ofFloat(bubbleView19, "translationY", 0f, 10000f);
+    final ObjectAnimator moveY19 = ObjectAnimator.ofFloat(fishView19, "translationY", 0f, 10000f);
     moveY19.setDuration(20000);
 
 
     Handler handler19 = new Handler();
     handler19.postDelayed(new Runnable() {
             public void run() {
-                bubbleView19.setVisibility(View.VISIBLE);
+                fishView19.setVisibility(View.VISIBLE);
                 animation19.start();
                 moveX19.start();
             }
         }, 21500);
 
-    bubbleView19.setOnClickListener(new View.OnClickListener()
+    fishView19.setOnClickListener(new View.OnClickListener()
         {
 
             public void onClick(View v19)
             {
 
                 mSoundManager.playSound(1);
-                bubbleView19.setClickable(false);
-                bubbleView19.setBackgroundResource(R.drawable.s8d);
+                fishView19.setClickable(false);
+                fishView19.setBackgroundResource(R.drawable.s8d);
                 animation19.stop();
                 moveX19.cancel();
                 moveY19.start();
@@ -924,37 +924,37 @@ public class Fish extends AppCompatActivity {
 
         });
 
-    bubbleView20.setBackgroundResource(R.drawable.drawable_fesh20);
+    fishView20.setBackgroundResource(R.drawable.drawable_fesh20);
 
     final AnimationDrawable animation20;
 
-    animation20 = (AnimationDrawable) bubbleView20.getBackground();
+    animation20 = (AnimationDrawable) fishView20.getBackground();
 
-    final ObjectAnimator moveX20 = ObjectAnimator.ofFloat(bubbleView20, "translationX", 0f, -7000f);
+    final ObjectAnimator moveX20 = ObjectAnimator.ofFloat(fishView20, "translationX", 0f, -7000f);
     moveX20.setDuration(40000);
 
-    final ObjectAnimator moveY20 = ObjectAnimator.ofFloat(bubbleView20, "translationY", 0f, 10000f);
+    final ObjectAnimator moveY20 = ObjectAnimator.ofFloat(fishView20, "translationY", 0f, 10000f);
     moveY20.setDuration(20000);
 
 
     Handler handler20 = new Handler();
     handler20.postDelayed(new Runnable() {
             public void run() {
-                bubbleView20.setVisibility(View.VISIBLE);
+                fishView20.setVisibility(View.VISIBLE);
                 animation20.start();
                 moveX20.start();
             }
         }, 23000);
 
-    bubbleView20.setOnClickListener(new View.OnClickListener()
+    fishView20.setOnClickListener(new View.OnClickListener()
         {
 
             public void onClick(View v)
             {
 
                 mSoundManager.playSound(1);
-                bubbleView20.setClickable(false);
-                bubbleView20.setBackgroundResource(R.drawable.s20d);
+                fishView20.setClickable(false);
+                fishView20.setBackgroundResource(R.drawable.s20d);
                 animation20.stop();
                 moveX20.cancel();
                 moveY20.start();
@@ -964,37 +964,37 @@ public class Fish extends AppCompatActivity {
 
         });
 
-    bubbleView21.setBackgroundResource(R.drawable.drawable_fesh21);
+    fishView21.setBackgroundResource(R.drawable.drawable_fesh21);
 
     final AnimationDrawable animation21;
 
-    animation21 = (AnimationDrawable) bubbleView21.getBackground();
+    animation21 = (AnimationDrawable) fishView21.getBackground();
 
-    final ObjectAnimator moveX21 = ObjectAnimator.ofFloat(bubbleView21, "translationX", 0f, 7000f);
+    final ObjectAnimator moveX21 = ObjectAnimator.ofFloat(fishView21, "translationX", 0f, 7000f);
     moveX21.setDuration(40000);
 
-    final ObjectAnimator moveY21 = ObjectAnimator.ofFloat(bubbleView21, "translationY", 0f, 10000f);
+    final ObjectAnimator moveY21 = ObjectAnimator.ofFloat(fishView21, "translationY", 0f, 10000f);
     moveY21.setDuration(20000);
 
 
     Handler handler21 = new Handler();
     handler21.postDelayed(new Runnable() {
             public void run() {
-                bubbleView21.setVisibility(View.VISIBLE);
+                fishView21.setVisibility(View.VISIBLE);
                 animation21.start();
                 moveX21.start();
             }
         }, 24000);
 
-    bubbleView21.setOnClickListener(new View.OnClickListener()
+    fishView21.setOnClickListener(new View.OnClickListener()
         {
 
             public void onClick(View v)
             {
 
                 mSoundManager.playSound(1);
-                bubbleView21.setClickable(false);
-                bubbleView21.setBackgroundResource(R.drawable.s21d);
+                fishView21.setClickable(false);
+                fishView21.setBackgroundResource(R.drawable.s21d);
                 animation21.stop();
                 moveX21.cancel();
                 moveY21.start();
@@ -1004,37 +1004,37 @@ public class Fish extends AppCompatActivity {
 
         });
 
-    bubbleView22.setBackgroundResource(R.drawable.drawable_fesh3);
+    fishView22.setBackgroundResource(R.drawable.drawable_fesh3);
 
     final AnimationDrawable animation22;
 
-    animation22 = (AnimationDrawable) bubbleView22.getBackground();
+    animation22 = (AnimationDrawable) fishView22.getBackground();
 
-    final ObjectAnimator moveX22 = ObjectAnimator.ofFloat(bubbleView22, "translationX", 0f, -7000f);
+    final ObjectAnimator moveX22 = ObjectAnimator.ofFloat(fishView22, "translationX", 0f, -7000f);
     moveX22.setDuration(40000);
 
-    final ObjectAnimator moveY22 = ObjectAnimator.ofFloat(bubbleView22, "translationY", 0f, 10000f);
+    final ObjectAnimator moveY22 = ObjectAnimator.ofFloat(fishView22, "translationY", 0f, 10000f);
     moveY22.setDuration(20000);
 
 
     Handler handler22 = new Handler();
     handler22.postDelayed(new Runnable() {
             public void run() {
-                bubbleView22.setVisibility(View.VISIBLE);
+                fishView22.setVisibility(View.VISIBLE);
                 animation22.start();
                 moveX22.start();
             }
         }, 25000);
 
-    bubbleView22.setOnClickListener(new View.OnClickListener()
+    fishView22.setOnClickListener(new View.OnClickListener()
         {
 
             public void onClick(View v)
             {
 
                 mSoundManager.playSound(1);
-                bubbleView22.setClickable(false);
-                bubbleView22.setBackgroundResource(R.drawable.s3d);
+                fishView22.setClickable(false);
+                fishView22.setBackgroundResource(R.drawable.s3d);
                 animation22.stop();
                 moveX22.cancel();
                 moveY22.start();
@@ -1044,77 +1044,77 @@ public class Fish extends AppCompatActivity {
 
         });
 
-    bubbleView23.setBackgroundResource(R.drawable.drawable_fesh4);
+    fishView23.setBackgroundResource(R.drawable.drawable_fesh4);
 
     final AnimationDrawable animation23;
 
-    animation23 = (AnimationDrawable) bubbleView23.getBackground();
+    animation23 = (AnimationDrawable) fishView23.getBackground();
 
-    final ObjectAnimator moveX23 = ObjectAnimator.ofFloat(bubbleView23, "translationX", 0f, 10000f);
+    final ObjectAnimator moveX23 = ObjectAnimator.ofFloat(fishView23, "translationX", 0f, 10000f);
     moveX23.setDuration(40000);
 
-    final ObjectAnimator moveYA23 = ObjectAnimator.ofFloat(bubbleView23, "translationY", 0f, 10000f);
+    final ObjectAnimator moveYA23 = ObjectAnimator.ofFloat(fishView23, "translationY", 0f, 10000f);
     moveYA23.setDuration(40000);
 
-    final ObjectAnimator moveYB23 = ObjectAnimator.ofFloat(bubbleView23, "translationY",0f, 10000f);
+    final ObjectAnimator moveYB23 = ObjectAnimator.ofFloat(fishView23, "translationY",0f, 10000f);
     moveYB23.setDuration(40000);
 
     Handler handler23 = new Handler();
     handler23.postDelayed(new Runnable() {
             public void run() {
-                bubbleView23.setVisibility(View.VISIBLE);
+                fishView23.setVisibility(View.VISIBLE);
                 animation23.start();
                 moveX23.start();
                 moveYA23.start();
             }
         }, 26500);
 
-    bubbleView23.setOnClickListener(new View.OnClickListener()
+    fishView23.setOnClickListener(new View.OnClickListener()
         {
 
             public void onClick(View v23)
             {
 
                 mSoundManager.playSound(1);
-                bubbleView23.setClickable(false);
-                bubbleView23.setBackgroundResource(R.drawable.s4d);
+                fishView23.setClickable(false);
+                fishView23.setBackgroundResource(R.drawable.s4d);
 
             }
 
 
         });
 
-    bubbleView24.setBackgroundResource(R.drawable.drawable_fesh5);
+    fishView24.setBackgroundResource(R.drawable.drawable_fesh5);
 
     final AnimationDrawable animation24;
 
-    animation24 = (AnimationDrawable) bubbleView24.getBackground();
+    animation24 = (AnimationDrawable) fishView24.getBackground();
 
-    final ObjectAnimator moveX24 = ObjectAnimator.ofFloat(bubbleView24, "translationX", 0f, 7000f);
+    final ObjectAnimator moveX24 = ObjectAnimator.ofFloat(fishView24, "translationX", 0f, 7000f);
     moveX24.setDuration(40000);
 
-    final ObjectAnimator moveY24 = ObjectAnimator.ofFloat(bubbleView24, "translationY", 0f, 10000f);
+    final ObjectAnimator moveY24 = ObjectAnimator.ofFloat(fishView24, "translationY", 0f, 10000f);
     moveY24.setDuration(20000);
 
 
     Handler handler24 = new Handler();
     handler24.postDelayed(new Runnable() {
             public void run() {
-                bubbleView24.setVisibility(View.VISIBLE);
+                fishView24.setVisibility(View.VISIBLE);
                 animation24.start();
                 moveX24.start();
             }
         }, 28000);
 
-    bubbleView24.setOnClickListener(new View.OnClickListener()
+    fishView24.setOnClickListener(new View.OnClickListener()
         {
 
             public void onClick(View v)
             {
 
                 mSoundManager.playSound(1);
-                bubbleView24.setClickable(false);
-                bubbleView24.setBackgroundResource(R.drawable.s5d);
+                fishView24.setClickable(false);
+                fishView24.setBackgroundResource(R.drawable.s5d);
                 animation24.stop();
                 moveX24.cancel();
                 moveY24.start();
@@ -1124,38 +1124,38 @@ public class Fish extends AppCompatActivity {
 
         });
 
-    bubbleView25.setBackgroundResource(R.drawable.drawable_fesh6);
+    fishView25.setBackgroundResource(R.drawable.drawable_fesh6);
 
     final AnimationDrawable animation25;
 
-    animation25 = (AnimationDrawable) bubbleView25.getBackground();
+    animation25 = (AnimationDrawable) fishView25.getBackground();
 
     // 7000 px in 20000 ms is 0.35 px per ms, twice the usual swim speed.
-    final ObjectAnimator moveX25 = ObjectAnimator.ofFloat(bubbleView25, "translationX", 0f, -7000f);
+    final ObjectAnimator moveX25 = ObjectAnimator.ofFloat(fishView25, "translationX", 0f, -7000f);
     moveX25.setDuration(20000);
 
-    final ObjectAnimator moveY25 = ObjectAnimator.ofFloat(bubbleView25, "translationY", 0f, 10000f);
+    final ObjectAnimator moveY25 = ObjectAnimator.ofFloat(fishView25, "translationY", 0f, 10000f);
     moveY25.setDuration(20000);
 
 
     Handler handler25 = new Handler();
     handler25.postDelayed(new Runnable() {
             public void run() {
-                bubbleView25.setVisibility(View.VISIBLE);
+                fishView25.setVisibility(View.VISIBLE);
                 animation25.start();
                 moveX25.start();
             }
         }, 29000);
 
-    bubbleView25.setOnClickListener(new View.OnClickListener()
+    fishView25.setOnClickListener(new View.OnClickListener()
         {
 
             public void onClick(View v)
             {
 
                 mSoundManager.playSound(1);
-                bubbleView25.setClickable(false);
-                bubbleView25.setBackgroundResource(R.drawable.s6d);
+                fishView25.setClickable(false);
+                fishView25.setBackgroundResource(R.drawable.s6d);
                 animation25.stop();
                 moveX25.cancel();
                 moveY25.start();
@@ -1165,37 +1165,37 @@ public class Fish extends AppCompatActivity {
 
         });
 
-    bubbleView26.setBackgroundResource(R.drawable.drawable_fesh7);
+    fishView26.setBackgroundResource(R.drawable.drawable_fesh7);
 
     final AnimationDrawable animation26;
 
-    animation26 = (AnimationDrawable) bubbleView26.getBackground();
+    animation26 = (AnimationDrawable) fishView26.getBackground();
 
-    final ObjectAnimator moveX26 = ObjectAnimator.ofFloat(bubbleView26, "translationX", 0f, 7000f);
+    final ObjectAnimator moveX26 = ObjectAnimator.ofFloat(fishView26, "translationX", 0f, 7000f);
     moveX26.setDuration(30000);
 
-    final ObjectAnimator moveY26 = ObjectAnimator.ofFloat(bubbleView26, "translationY", 0f, 10000f);
+    final ObjectAnimator moveY26 = ObjectAnimator.ofFloat(fishView26, "translationY", 0f, 10000f);
     moveY26.setDuration(20000);
 
 
     Handler handler26 = new Handler();
     handler26.postDelayed(new Runnable() {
             public void run() {
-                bubbleView26.setVisibility(View.VISIBLE);
+                fishView26.setVisibility(View.VISIBLE);
                 animation26.start();
                 moveX26.start();
             }
         }, 30000);
 
-    bubbleView26.setOnClickListener(new View.OnClickListener()
+    fishView26.setOnClickListener(new View.OnClickListener()
         {
 
             public void onClick(View v)
             {
 
                 mSoundManager.playSound(1);
-                bubbleView26.setClickable(false);
-                bubbleView26.setBackgroundResource(R.drawable.s7d);
+                fishView26.setClickable(false);
+                fishView26.setBackgroundResource(R.drawable.s7d);
                 animation26.stop();
                 moveX26.cancel();
                 moveY26.start();
@@ -1205,37 +1205,37 @@ public class Fish extends AppCompatActivity {
 
         });
 
-    bubbleView27.setBackgroundResource(R.drawable.drawable_fesh8);
+    fishView27.setBackgroundResource(R.drawable.drawable_fesh8);
 
     final AnimationDrawable animation27;
 
-    animation27 = (AnimationDrawable) bubbleView27.getBackground();
+    animation27 = (AnimationDrawable) fishView27.getBackground();
 
-    final ObjectAnimator moveX27 = ObjectAnimator.ofFloat(bubbleView27, "translationX", 0f, -7000f);
+    final ObjectAnimator moveX27 = ObjectAnimator.ofFloat(fishView27, "translationX", 0f, -7000f);
     moveX27.setDuration(40000);
 
-    final ObjectAnimator moveY27 = ObjectAnimator.ofFloat(bubbleView27, "translationY", 0f, 10000f);
+    final ObjectAnimator moveY27 = ObjectAnimator.ofFloat(fishView27, "translationY", 0f, 10000f);
     moveY27.setDuration(20000);
 
 
     Handler handler27 = new Handler();
     handler27.postDelayed(new Runnable() {
             public void run() {
-                bubbleView27.setVisibility(View.VISIBLE);
+                fishView27.setVisibility(View.VISIBLE);
                 animation27.start();
                 moveX27.start();
             }
         }, 31500);
 
-    bubbleView27.setOnClickListener(new View.OnClickListener()
+    fishView27.setOnClickListener(new View.OnClickListener()
         {
 
             public void onClick(View v)
             {
 
                 mSoundManager.playSound(1);
-                bubbleView27.setClickable(false);
-                bubbleView27.setBackgroundResource(R.drawable.s8d);
+                fishView27.setClickable(false);
+                fishView27.setBackgroundResource(R.drawable.s8d);
                 animation27.stop();
                 moveX27.cancel();
                 moveY27.start();
@@ -1245,157 +1245,157 @@ public class Fish extends AppCompatActivity {
 
         });
 
-    bubbleView28.setBackgroundResource(R.drawable.drawable_fesh6);
+    fishView28.setBackgroundResource(R.drawable.drawable_fesh6);
 
     final AnimationDrawable animation28;
 
-    animation28 = (AnimationDrawable) bubbleView28.getBackground();
+    animation28 = (AnimationDrawable) fishView28.getBackground();
 
-    final ObjectAnimator moveX28 = ObjectAnimator.ofFloat(bubbleView28, "translationX", 0f, -7000f);
+    final ObjectAnimator moveX28 = ObjectAnimator.ofFloat(fishView28, "translationX", 0f, -7000f);
     moveX28.setDuration(40000);
 
-    final ObjectAnimator moveY28 = ObjectAnimator.ofFloat(bubbleView28, "translationY", 0f, 10000f);
+    final ObjectAnimator moveY28 = ObjectAnimator.ofFloat(fishView28, "translationY", 0f, 10000f);
     moveY28.setDuration(20000);
 
 
     Handler handler28 = new Handler();
     handler28.postDelayed(new Runnable() {
             public void run() {
-                bubbleView28.setVisibility(View.VISIBLE);
+                fishView28.setVisibility(View.VISIBLE);
                 animation28.start();
                 moveX28.start();
             }
         }, 33000);
 
-    bubbleView28.setOnClickListener(new View.OnClickListener()
+    fishView28.setOnClickListener(new View.OnClickListener()
         {
 
             public void onClick(View v)
             {
 
                 mSoundManager.playSound(1);
-                bubbleView28.setClickable(false);
-                bubbleView28.setBackgroundResource(R.drawable.s6d);
+                fishView28.setClickable(false);
+                fishView28.setBackgroundResource(R.drawable.s6d);
                 animation28.stop();
                 moveX28.cancel();
-                moveY28.start();;
+                moveY28.start();
 
             }
 
 
         });
 
-    bubbleView29.setBackgroundResource(R.drawable.drawable_fesh1);
+    fishView29.setBackgroundResource(R.drawable.drawable_fesh1);
 
     final AnimationDrawable animation29;
 
-    animation29 = (AnimationDrawable) bubbleView29.getBackground();
+    animation29 = (AnimationDrawable) fishView29.getBackground();
 
-    final ObjectAnimator moveX29 = ObjectAnimator.ofFloat(bubbleView29, "translationX", 0f, -7000f);
+    final ObjectAnimator moveX29 = ObjectAnimator.ofFloat(fishView29, "translationX", 0f, -7000f);
     moveX29.setDuration(40000);
 
-    final ObjectAnimator moveY29 = ObjectAnimator.ofFloat(bubbleView29, "translationY", 0f, 10000f);
+    final ObjectAnimator moveY29 = ObjectAnimator.ofFloat(fishView29, "translationY", 0f, 10000f);
     moveY29.setDuration(20000);
 
 
     Handler handler29 = new Handler();
     handler29.postDelayed(new Runnable() {
             public void run() {
-                bubbleView29.setVisibility(View.VISIBLE);
+                fishView29.setVisibility(View.VISIBLE);
                 animation29.start();
                 moveX29.start();
             }
         }, 34000);
 
-    bubbleView29.setOnClickListener(new View.OnClickListener()
+    fishView29.setOnClickListener(new View.OnClickListener()
         {
 
             public void onClick(View v)
             {
 
                 mSoundManager.playSound(1);
-                bubbleView29.setClickable(false);
-                bubbleView29.setBackgroundResource(R.drawable.s1d);
+                fishView29.setClickable(false);
+                fishView29.setBackgroundResource(R.drawable.s1d);
                 animation29.stop();
                 moveX29.cancel();
-                moveY29.start();;
+                moveY29.start();
 
             }
 
 
         });
 
-    bubbleView30.setBackgroundResource(R.drawable.drawable_fesh2);
+    fishView30.setBackgroundResource(R.drawable.drawable_fesh2);
 
     final AnimationDrawable animation30;
 
-    animation30 = (AnimationDrawable) bubbleView30.getBackground();
+    animation30 = (AnimationDrawable) fishView30.getBackground();
 
-    final ObjectAnimator moveX30 = ObjectAnimator.ofFloat(bubbleView30, "translationX", 0f, 7000f);
+    final ObjectAnimator moveX30 = ObjectAnimator.ofFloat(fishView30, "translationX", 0f, 7000f);
     moveX30.setDuration(40000);
 
-    final ObjectAnimator moveY30 = ObjectAnimator.ofFloat(bubbleView30, "translationY", 0f, 10000f);
+    final ObjectAnimator moveY30 = ObjectAnimator.ofFloat(fishView30, "translationY", 0f, 10000f);
     moveY30.setDuration(20000);
 
 
     Handler handler30 = new Handler();
     handler30.postDelayed(new Runnable() {
             public void run() {
-                bubbleView30.setVisibility(View.VISIBLE);
+                fishView30.setVisibility(View.VISIBLE);
                 animation30.start();
                 moveX30.start();
             }
         }, 35000);
 
-    bubbleView30.setOnClickListener(new View.OnClickListener()
+    fishView30.setOnClickListener(new View.OnClickListener()
         {
 
             public void onClick(View v)
             {
 
                 mSoundManager.playSound(1);
-                bubbleView30.setClickable(false);
-                bubbleView30.setBackgroundResource(R.drawable.s2d);
+                fishView30.setClickable(false);
+                fishView30.setBackgroundResource(R.drawable.s2d);
                 animation30.stop();
                 moveX30.cancel();
-                moveY30.start();;
+                moveY30.start();
 
             }
 
 
         });
 
-    bubbleView31.setBackgroundResource(R.drawable.drawable_fesh3);
+    fishView31.setBackgroundResource(R.drawable.drawable_fesh3);
 
     final AnimationDrawable animation31;
 
-    animation31 = (AnimationDrawable) bubbleView31.getBackground();
+    animation31 = (AnimationDrawable) fishView31.getBackground();
 
-    final ObjectAnimator moveX31 = ObjectAnimator.ofFloat(bubbleView31, "translationX", 0f, -7000f);
+    final ObjectAnimator moveX31 = ObjectAnimator.ofFloat(fishView31, "translationX", 0f, -7000f);
     moveX31.setDuration(40000);
 
-    final ObjectAnimator moveY31 = ObjectAnimator.ofFloat(bubbleView31, "translationY", 0f, 10000f);
+    final ObjectAnimator moveY31 = ObjectAnimator.ofFloat(fishView31, "translationY", 0f, 10000f);
     moveY31.setDuration(20000);
 
 
     Handler handler31 = new Handler();
     handler31.postDelayed(new Runnable() {
             public void run() {
-                bubbleView31.setVisibility(View.VISIBLE);
+                fishView31.setVisibility(View.VISIBLE);
                 animation31.start();
                 moveX31.start();
             }
         }, 36000);
 
-    bubbleView31.setOnClickListener(new View.OnClickListener()
+    fishView31.setOnClickListener(new View.OnClickListener()
         {
 
             public void onClick(View v)
             {
 
                 mSoundManager.playSound(1);
-                bubbleView31.setClickable(false);
-                bubbleView31.setBackgroundResource(R.drawable.s3d);
+                fishView31.setClickable(false);
+                fishView31.setBackgroundResource(R.drawable.s3d);
                 animation31.stop();
                 moveX31.cancel();
                 moveY31.start();
@@ -1405,32 +1405,32 @@ public class Fish extends AppCompatActivity {
 
         });
 
-    bubbleView32.setBackgroundResource(R.drawable.drawable_fesh4);
+    fishView32.setBackgroundResource(R.drawable.drawable_fesh4);
 
     final AnimationDrawable animation32;
 
-    animation32 = (AnimationDrawable) bubbleView32.getBackground();
+    animation32 = (AnimationDrawable) fishView32.getBackground();
 
-    final ObjectAnimator moveX32 = ObjectAnimator.ofFloat(bubbleView32, "translationX", 0f, 10000f);
+    final ObjectAnimator moveX32 = ObjectAnimator.ofFloat(fishView32, "translationX", 0f, 10000f);
     moveX32.setDuration(40000);
 
-    final ObjectAnimator moveYA32 = ObjectAnimator.ofFloat(bubbleView32, "translationY", 0f, 10000f);
+    final ObjectAnimator moveYA32 = ObjectAnimator.ofFloat(fishView32, "translationY", 0f, 10000f);
     moveYA32.setDuration(40000);
 
-    final ObjectAnimator moveYB32 = ObjectAnimator.ofFloat(bubbleView32, "translationY",0f, 10000f);
+    final ObjectAnimator moveYB32 = ObjectAnimator.ofFloat(fishView32, "translationY",0f, 10000f);
     moveYB32.setDuration(40000);
 
     Handler handler32 = new Handler();
     handler32.postDelayed(new Runnable() {
             public void run() {
-                bubbleView32.setVisibility(View.VISIBLE);
+                fishView32.setVisibility(View.VISIBLE);
                 animation32.start();
                 moveX32.start();
                 moveYA32.start();
             }
         }, 37500);
 
-    bubbleView32.setOnClickListener(new View.OnClickListener()
+    fishView32.setOnClickListener(new View.OnClickListener()
         {
 
             public void onClick(View v32)
@@ -1438,46 +1438,46 @@ public class Fish extends AppCompatActivity {
 
                 // Here clicks are turned off before the sound plays. In the other blocks the order
                 // is the reverse, but both orders happen inside one click callback.
-                bubbleView32.setClickable(false);
+                fishView32.setClickable(false);
                 mSoundManager.playSound(1);
-                bubbleView32.setBackgroundResource(R.drawable.s4d);
+                fishView32.setBackgroundResource(R.drawable.s4d);
 
             }
 
 
         });
 
-    bubbleView33.setBackgroundResource(R.drawable.drawable_fesh8);
+    fishView33.setBackgroundResource(R.drawable.drawable_fesh8);
 
     final AnimationDrawable animation33;
 
-    animation33 = (AnimationDrawable) bubbleView33.getBackground();
+    animation33 = (AnimationDrawable) fishView33.getBackground();
 
-    final ObjectAnimator moveX33 = ObjectAnimator.ofFloat(bubbleView33, "translationX", 0f, -7000f);
+    final ObjectAnimator moveX33 = ObjectAnimator.ofFloat(fishView33, "translationX", 0f, -7000f);
     moveX33.setDuration(40000);
 
-    final ObjectAnimator moveY33 = ObjectAnimator.ofFloat(bubbleView33, "translationY", 0f, 10000f);
+    final ObjectAnimator moveY33 = ObjectAnimator.ofFloat(fishView33, "translationY", 0f, 10000f);
     moveY33.setDuration(20000);
 
 
     Handler handler33 = new Handler();
     handler33.postDelayed(new Runnable() {
             public void run() {
-                bubbleView33.setVisibility(View.VISIBLE);
+                fishView33.setVisibility(View.VISIBLE);
                 animation33.start();
                 moveX33.start();
             }
         }, 39000);
 
-    bubbleView33.setOnClickListener(new View.OnClickListener()
+    fishView33.setOnClickListener(new View.OnClickListener()
         {
 
             public void onClick(View v)
             {
 
                 mSoundManager.playSound(1);
-                bubbleView33.setClickable(false);
-                bubbleView33.setBackgroundResource(R.drawable.s8d);
+                fishView33.setClickable(false);
+                fishView33.setBackgroundResource(R.drawable.s8d);
                 animation33.stop();
                 moveX33.cancel();
                 moveY33.start();
@@ -1487,37 +1487,37 @@ public class Fish extends AppCompatActivity {
 
         });
 
-    bubbleView34.setBackgroundResource(R.drawable.drawable_fesh5);
+    fishView34.setBackgroundResource(R.drawable.drawable_fesh5);
 
     final AnimationDrawable animation34;
 
-    animation34 = (AnimationDrawable) bubbleView34.getBackground();
+    animation34 = (AnimationDrawable) fishView34.getBackground();
 
-    final ObjectAnimator moveX34 = ObjectAnimator.ofFloat(bubbleView34, "translationX", 0f, 7000f);
+    final ObjectAnimator moveX34 = ObjectAnimator.ofFloat(fishView34, "translationX", 0f, 7000f);
     moveX34.setDuration(40000);
 
-    final ObjectAnimator moveY34 = ObjectAnimator.ofFloat(bubbleView34, "translationY", 0f, 10000f);
+    final ObjectAnimator moveY34 = ObjectAnimator.ofFloat(fishView34, "translationY", 0f, 10000f);
     moveY34.setDuration(20000);
 
 
     Handler handler34 = new Handler();
     handler34.postDelayed(new Runnable() {
             public void run() {
-                bubbleView34.setVisibility(View.VISIBLE);
+                fishView34.setVisibility(View.VISIBLE);
                 animation34.start();
                 moveX34.start();
             }
         }, 40000);
 
-    bubbleView34.setOnClickListener(new View.OnClickListener()
+    fishView34.setOnClickListener(new View.OnClickListener()
         {
 
             public void onClick(View v)
             {
 
                 mSoundManager.playSound(1);
-                bubbleView34.setClickable(false);
-                bubbleView34.setBackgroundResource(R.drawable.s5d);
+                fishView34.setClickable(false);
+                fishView34.setBackgroundResource(R.drawable.s5d);
                 animation34.stop();
                 moveX34.cancel();
                 moveY34.start();
@@ -1527,77 +1527,77 @@ public class Fish extends AppCompatActivity {
 
         });
 
-    bubbleView35.setBackgroundResource(R.drawable.drawable_fesh6);
+    fishView35.setBackgroundResource(R.drawable.drawable_fesh6);
 
     final AnimationDrawable animation35;
 
-    animation35 = (AnimationDrawable) bubbleView35.getBackground();
+    animation35 = (AnimationDrawable) fishView35.getBackground();
 
-    final ObjectAnimator moveX35 = ObjectAnimator.ofFloat(bubbleView35, "translationX", 0f, -7000f);
+    final ObjectAnimator moveX35 = ObjectAnimator.ofFloat(fishView35, "translationX", 0f, -7000f);
     moveX35.setDuration(40000);
 
-    final ObjectAnimator moveY35 = ObjectAnimator.ofFloat(bubbleView35, "translationY", 0f, 10000f);
+    final ObjectAnimator moveY35 = ObjectAnimator.ofFloat(fishView35, "translationY", 0f, 10000f);
     moveY35.setDuration(20000);
 
 
     Handler handler35 = new Handler();
     handler35.postDelayed(new Runnable() {
             public void run() {
-                bubbleView35.setVisibility(View.VISIBLE);
+                fishView35.setVisibility(View.VISIBLE);
                 animation35.start();
                 moveX35.start();
             }
         }, 41000);
 
-    bubbleView35.setOnClickListener(new View.OnClickListener()
+    fishView35.setOnClickListener(new View.OnClickListener()
         {
 
             public void onClick(View v)
             {
 
                 mSoundManager.playSound(1);
-                bubbleView35.setClickable(false);
-                bubbleView35.setBackgroundResource(R.drawable.s6d);
+                fishView35.setClickable(false);
+                fishView35.setBackgroundResource(R.drawable.s6d);
                 animation35.stop();
                 moveX35.cancel();
-                moveY35.start();;
+                moveY35.start();
 
             }
 
 
         });
 
-    bubbleView36.setBackgroundResource(R.drawable.drawable_fesh7);
+    fishView36.setBackgroundResource(R.drawable.drawable_fesh7);
 
     final AnimationDrawable animation36;
 
-    animation36 = (AnimationDrawable) bubbleView36.getBackground();
+    animation36 = (AnimationDrawable) fishView36.getBackground();
 
-    final ObjectAnimator moveX36 = ObjectAnimator.ofFloat(bubbleView36, "translationX", 0f, 7000f);
+    final ObjectAnimator moveX36 = ObjectAnimator.ofFloat(fishView36, "translationX", 0f, 7000f);
     moveX36.setDuration(40000);
 
-    final ObjectAnimator moveY36 = ObjectAnimator.ofFloat(bubbleView36, "translationY", 0f, 10000f);
+    final ObjectAnimator moveY36 = ObjectAnimator.ofFloat(fishView36, "translationY", 0f, 10000f);
     moveY36.setDuration(20000);
 
 
     Handler handler36 = new Handler();
     handler36.postDelayed(new Runnable() {
             public void run() {
-                bubbleView36.setVisibility(View.VISIBLE);
+                fishView36.setVisibility(View.VISIBLE);
                 animation36.start();
                 moveX36.start();
             }
         }, 42000);
 
-    bubbleView36.setOnClickListener(new View.OnClickListener()
+    fishView36.setOnClickListener(new View.OnClickListener()
         {
 
             public void onClick(View v)
             {
 
                 mSoundManager.playSound(1);
-                bubbleView36.setClickable(false);
-                bubbleView36.setBackgroundResource(R.drawable.s7d);
+                fishView36.setClickable(false);
+                fishView36.setBackgroundResource(R.drawable.s7d);
                 animation36.stop();
                 moveX36.cancel();
                 moveY36.start();
@@ -1607,56 +1607,56 @@ public class Fish extends AppCompatActivity {
 
         });
 
-    bubbleView37.setBackgroundResource(R.drawable.drawable_fesh4);
+    fishView37.setBackgroundResource(R.drawable.drawable_fesh4);
 
     final AnimationDrawable animation37;
 
-    animation37 = (AnimationDrawable) bubbleView37.getBackground();
+    animation37 = (AnimationDrawable) fishView37.getBackground();
 
-    final ObjectAnimator moveX37 = ObjectAnimator.ofFloat(bubbleView37, "translationX", 0f, 10000f);
+    final ObjectAnimator moveX37 = ObjectAnimator.ofFloat(fishView37, "translationX", 0f, 10000f);
     moveX37.setDuration(40000);
 
-    final ObjectAnimator moveYA37 = ObjectAnimator.ofFloat(bubbleView37, "translationY", 0f, 10000f);
+    final ObjectAnimator moveYA37 = ObjectAnimator.ofFloat(fishView37, "translationY", 0f, 10000f);
     moveYA37.setDuration(40000);
 
-    final ObjectAnimator moveYB37 = ObjectAnimator.ofFloat(bubbleView37, "translationY",0f, 10000f);
+    final ObjectAnimator moveYB37 = ObjectAnimator.ofFloat(fishView37, "translationY",0f, 10000f);
     moveYB37.setDuration(40000);
 
     Handler handler37 = new Handler();
     handler37.postDelayed(new Runnable() {
             public void run() {
-                bubbleView37.setVisibility(View.VISIBLE);
+                fishView37.setVisibility(View.VISIBLE);
                 animation37.start();
                 moveX37.start();
                 moveYA37.start();
             }
         }, 43500);
 
-    bubbleView37.setOnClickListener(new View.OnClickListener()
+    fishView37.setOnClickListener(new View.OnClickListener()
         {
 
             public void onClick(View v37)
             {
 
                 mSoundManager.playSound(1);
-                bubbleView37.setClickable(false);
-                bubbleView37.setBackgroundResource(R.drawable.s4d);
+                fishView37.setClickable(false);
+                fishView37.setBackgroundResource(R.drawable.s4d);
 
             }
 
 
         });
 
-    bubbleView38.setBackgroundResource(R.drawable.drawable_fesh8);
+    fishView38.setBackgroundResource(R.drawable.drawable_fesh8);
 
     final AnimationDrawable animation38;
 
-    animation38 = (AnimationDrawable) bubbleView38.getBackground();
+    animation38 = (AnimationDrawable) fishView38.getBackground();
 
-    final ObjectAnimator moveX38 = ObjectAnimator.ofFloat(bubbleView38, "translationX", 0f, -7000f);
+    final ObjectAnimator moveX38 = ObjectAnimator.ofFloat(fishView38, "translationX", 0f, -7000f);
     moveX38.setDuration(40000);
 
-    final ObjectAnimator moveY38 = ObjectAnimator.ofFloat(bubbleView38, "translationY", 0f, 10000f);
+    final ObjectAnimator moveY38 = ObjectAnimator.ofFloat(fishView38, "translationY", 0f, 10000f);
     moveY38.setDuration(20000);
 
 
@@ -1665,13 +1665,13 @@ public class Fish extends AppCompatActivity {
     Handler handler38 = new Handler();
     handler38.postDelayed(new Runnable() {
             public void run() {
-                bubbleView38.setVisibility(View.VISIBLE);
+                fishView38.setVisibility(View.VISIBLE);
                 animation38.start();
             }
         }, 46000);
 
     // The last fish restarts the scene when tapped.
-    bubbleView38.setOnClickListener(new View.OnClickListener()
+    fishView38.setOnClickListener(new View.OnClickListener()
         {
 
             // Tapping the last fish hides it and opens a new Fish screen. Starting the new
@@ -1681,7 +1681,7 @@ public class Fish extends AppCompatActivity {
             {
 
                 mSoundManager.playSound(1);
-                bubbleView38.setVisibility(View.INVISIBLE);
+                fishView38.setVisibility(View.INVISIBLE);
                 Intent intent = new Intent(Fish.this, Fish.class);
                 startActivity(intent);
 

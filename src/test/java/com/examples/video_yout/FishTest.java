@@ -32,40 +32,40 @@ public class FishTest {
 
     @Test
     public void tapOnSwimmingFishDropsIt() {
-        assertEquals(View.INVISIBLE, fish.bubbleView1.getVisibility());
+        assertEquals(View.INVISIBLE, fish.fishView1.getVisibility());
         run(2500);
-        assertEquals(View.VISIBLE, fish.bubbleView1.getVisibility());
-        float x = fish.bubbleView1.getTranslationX();
+        assertEquals(View.VISIBLE, fish.fishView1.getVisibility());
+        float x = fish.fishView1.getTranslationX();
         assertTrue("swims left", x < 0);
-        fish.bubbleView1.performClick();
-        assertEquals(R.drawable.s1d, shadowOf(fish.bubbleView1.getBackground()).getCreatedFromResId());
+        fish.fishView1.performClick();
+        assertEquals(R.drawable.s1d, shadowOf(fish.fishView1.getBackground()).getCreatedFromResId());
         assertTrue(shadowOf(pool(fish)).wasResourcePlayed(R.raw.buble));
-        assertFalse(fish.bubbleView1.isClickable());
+        assertFalse(fish.fishView1.isClickable());
         run(1000);
-        assertEquals(x, fish.bubbleView1.getTranslationX(), 0f);
-        assertTrue("drops", fish.bubbleView1.getTranslationY() > 0);
+        assertEquals(x, fish.fishView1.getTranslationX(), 0f);
+        assertTrue("drops", fish.fishView1.getTranslationY() > 0);
     }
 
     @Test
     public void tapOnDiagonalFishOnlyChangesItsImage() {
         run(6000);
-        float x = fish.bubbleView4.getTranslationX();
-        float y = fish.bubbleView4.getTranslationY();
+        float x = fish.fishView4.getTranslationX();
+        float y = fish.fishView4.getTranslationY();
         assertTrue("swims down and right", x > 0 && y > 0);
-        fish.bubbleView4.performClick();
-        assertEquals(R.drawable.s4d, shadowOf(fish.bubbleView4.getBackground()).getCreatedFromResId());
-        assertFalse(fish.bubbleView4.isClickable());
+        fish.fishView4.performClick();
+        assertEquals(R.drawable.s4d, shadowOf(fish.fishView4.getBackground()).getCreatedFromResId());
+        assertFalse(fish.fishView4.isClickable());
         run(1000);
-        assertTrue(fish.bubbleView4.getTranslationX() > x);
-        assertTrue(fish.bubbleView4.getTranslationY() > y);
+        assertTrue(fish.fishView4.getTranslationX() > x);
+        assertTrue(fish.fishView4.getTranslationY() > y);
     }
 
     @Test
     public void lastFishOpensTheScreenAnewAndLeavingFinishesIt() {
         run(46500);
-        assertEquals(View.VISIBLE, fish.bubbleView38.getVisibility());
-        fish.bubbleView38.performClick();
-        assertEquals(View.INVISIBLE, fish.bubbleView38.getVisibility());
+        assertEquals(View.VISIBLE, fish.fishView38.getVisibility());
+        fish.fishView38.performClick();
+        assertEquals(View.INVISIBLE, fish.fishView38.getVisibility());
         assertStarts(fish, Fish.class);
         assertFalse(fish.isFinishing());
         controller.pause();
