@@ -70,7 +70,7 @@ public class Cloud extends AppCompatActivity {
         volume = actVolume;
         // Hardware volume keys on this screen adjust the music stream, the same stream the
         // SoundPool plays on.
-        this.setVolumeControlStream(AudioManager.STREAM_MUSIC);;
+        this.setVolumeControlStream(AudioManager.STREAM_MUSIC);
         counter=0;
 
 

@@ -284,10 +284,10 @@ public class MainActivityToyor extends ActionBarActivity {
         RepeatTask();
         
         FragmentManager manager = getSupportFragmentManager();
-        final Fragment2 Fragment4 = new Fragment2();
+        final Fragment2 fragment = new Fragment2();
         // The first fragment is also put on the back stack. A default back press would pop it and
         // leave main1 empty, but onKeyDown takes the back key first and leaves the screen instead.
-        manager.beginTransaction().replace(R.id.main1, Fragment4).addToBackStack(null)
+        manager.beginTransaction().replace(R.id.main1, fragment).addToBackStack(null)
                 .commit();
                 
         // This is assigned after commit() yet is still in place for the new fragment. commit()
@@ -384,8 +384,8 @@ public class MainActivityToyor extends ActionBarActivity {
                 switch(position) {
                              
                     case 0:
-                        Fragment2 Fragment1 = new Fragment2();
-                        manager.beginTransaction().replace(R.id.main1, Fragment1).addToBackStack(null)
+                        Fragment2 fragment1 = new Fragment2();
+                        manager.beginTransaction().replace(R.id.main1, fragment1).addToBackStack(null)
                                 .commit();
                         mystring = "8D0qVU58EvA";
                          break;
